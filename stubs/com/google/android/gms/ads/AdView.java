@@ -1,0 +1,17 @@
+// Stand-in for the ad SDK's banner AdView (not served here): inflates from a layout, stays empty
+// and sends no request anywhere.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class AdView extends FrameLayout {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest adRequest) {
+    }
+}
