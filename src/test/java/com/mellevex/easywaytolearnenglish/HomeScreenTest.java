@@ -1,7 +1,7 @@
 package com.mellevex.easywaytolearnenglish;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -70,7 +70,7 @@ public class HomeScreenTest {
         }
         assertEquals(10, titles.size());
         assertEquals(10, texts.size());
-        assertTrue(!texts.contains(""));
+        assertFalse(texts.contains(""));
     }
 
     @Test
