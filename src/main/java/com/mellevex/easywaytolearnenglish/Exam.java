@@ -87,7 +87,7 @@ public class Exam extends AppCompatActivity {
                 answer1.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (answer1.getText() == class1Answer) {
+                        if (answer1.getText().toString().equals(class1Answer)) {
                             mScore = mScore + 1;
                             // The exam ends at 10 correct answers in a row. For example, the tenth
                             // right tap takes mScore from 9 to 10 and opens Results instead of
@@ -123,7 +123,7 @@ public class Exam extends AppCompatActivity {
                 answer2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (answer2.getText() == class1Answer) {
+                        if (answer2.getText().toString().equals(class1Answer)) {
                             mScore = mScore + 1;
                             if (mScore >= 10) {
                                 Intent resultIntent = new Intent(Exam.this, Results.class);
@@ -155,7 +155,7 @@ public class Exam extends AppCompatActivity {
                 answer1.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (answer1.getText() == class2Answer) {
+                        if (answer1.getText().toString().equals(class2Answer)) {
                             mScore = mScore + 1;
                             if (mScore >= 10) {
                                 Intent resultIntent = new Intent(Exam.this, Results.class);
@@ -179,7 +179,7 @@ public class Exam extends AppCompatActivity {
                 answer2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (answer2.getText() == class2Answer) {
+                        if (answer2.getText().toString().equals(class2Answer)) {
                             mScore = mScore + 1;
                             if (mScore >= 10) {
                                 Intent resultIntent = new Intent(Exam.this, Results.class);
@@ -210,7 +210,7 @@ public class Exam extends AppCompatActivity {
                 answer1.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (answer1.getText() == class3Answer) {
+                        if (answer1.getText().toString().equals(class3Answer)) {
                             mScore = mScore + 1;
                             if (mScore >= 10) {
                                 Intent resultIntent = new Intent(Exam.this, Results.class);
@@ -234,7 +234,7 @@ public class Exam extends AppCompatActivity {
                 answer2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (answer2.getText() == class3Answer) {
+                        if (answer2.getText().toString().equals(class3Answer)) {
                             mScore = mScore + 1;
                             if (mScore >= 10) {
                                 Intent resultIntent = new Intent(Exam.this, Results.class);
@@ -264,7 +264,7 @@ public class Exam extends AppCompatActivity {
                 answer1.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (answer1.getText() == class4Answer) {
+                        if (answer1.getText().toString().equals(class4Answer)) {
                             mScore = mScore + 1;
                             if (mScore >= 10) {
                                 Intent resultIntent = new Intent(Exam.this, Results.class);
@@ -288,7 +288,7 @@ public class Exam extends AppCompatActivity {
                 answer2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (answer2.getText() == class4Answer) {
+                        if (answer2.getText().toString().equals(class4Answer)) {
                             mScore = mScore + 1;
                             if (mScore >= 10) {
                                 Intent resultIntent = new Intent(Exam.this, Results.class);
@@ -318,7 +318,7 @@ public class Exam extends AppCompatActivity {
                 answer1.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (answer1.getText() == class5Answer) {
+                        if (answer1.getText().toString().equals(class5Answer)) {
                             mScore = mScore + 1;
                             if (mScore >= 10) {
                                 Intent resultIntent = new Intent(Exam.this, Results.class);
@@ -342,7 +342,7 @@ public class Exam extends AppCompatActivity {
                 answer2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (answer2.getText() == class5Answer) {
+                        if (answer2.getText().toString().equals(class5Answer)) {
                             mScore = mScore + 1;
                             if (mScore >= 10) {
                                 Intent resultIntent = new Intent(Exam.this, Results.class);

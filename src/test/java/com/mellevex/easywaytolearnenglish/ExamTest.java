@@ -54,6 +54,11 @@ public class ExamTest {
             tap(true);
             assertEquals("ফলাফল: 1", exam.score.getText().toString());
             assertTrue(questions().contains(exam.question.getText().toString()));
+            // The choices hold equal text that is not the same object as the stored answer.
+            exam.answer1.setText(new StringBuilder(exam.answer1.getText()));
+            exam.answer2.setText(new StringBuilder(exam.answer2.getText()));
+            tap(true);
+            assertEquals("ফলাফল: 2", exam.score.getText().toString());
         }
     }
 
