@@ -57,17 +57,17 @@ public class Exam extends AppCompatActivity {
 
 
         // Admob
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads in the background, so the exam setup below does not wait for it.
         mAdView.loadAd(adRequest);
         r=new Random();
-        score = (TextView) findViewById(R.id.score);
-        question = (TextView) findViewById(R.id.question);
-        answer1 = (TextView) findViewById(R.id.answer1);
-        answer2 = (TextView) findViewById(R.id.answer2);
-        answer1CardView = (CardView) findViewById(R.id.answer1CardViewId);
-        answer2CardView = (CardView) findViewById(R.id.answer2CardViewId);
+        score = findViewById(R.id.score);
+        question = findViewById(R.id.question);
+        answer1 = findViewById(R.id.answer1);
+        answer2 = findViewById(R.id.answer2);
+        answer1CardView = findViewById(R.id.answer1CardViewId);
+        answer2CardView = findViewById(R.id.answer2CardViewId);
         // The label shows 0 before any answer and is rewritten after each correct tap.
         score.setText("ফলাফল: " + mScore);
         Bundle extras = getIntent().getExtras();
