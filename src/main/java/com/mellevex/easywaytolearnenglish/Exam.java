@@ -28,11 +28,10 @@ public class Exam extends AppCompatActivity {
     private QuestionBank mQuestions = new QuestionBank();
     private int mScore = 0;
     /**
-     * This holds the class-one length only; the other levels use their own length fields. Each
-     * length is the exclusive bound passed to r.nextInt, so an empty question array would make
-     * nextInt throw IllegalArgumentException.
+     * Each length is the exclusive bound passed to r.nextInt, so an empty question array would
+     * make nextInt throw IllegalArgumentException.
      */
-    private int mQuestionsLength = mQuestions.class1Questions.length;
+    private int class1QuestionsLength = mQuestions.class1Questions.length;
     private int class2QuestionsLength = mQuestions.class2Questions.length;
     private int class3QuestionsLength = mQuestions.class3Questions.length;
     private int class4QuestionsLength = mQuestions.class4Questions.length;
@@ -83,7 +82,7 @@ public class Exam extends AppCompatActivity {
                 answer2CardView.startAnimation(animation);
                 // The first question must load before the listeners exist, so class1Answer is
                 // already set when the first tap is checked against it.
-                updateClass1Question(r.nextInt(mQuestionsLength));
+                updateClass1Question(r.nextInt(class1QuestionsLength));
                 answer1.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -109,7 +108,7 @@ public class Exam extends AppCompatActivity {
                                 score.setText("ফলাফল: " + mScore);
                                 // Questions are drawn with replacement, so the same question can
                                 // appear again within one run.
-                                updateClass1Question(r.nextInt(mQuestionsLength));
+                                updateClass1Question(r.nextInt(class1QuestionsLength));
                             }
                         } else {
                             // Any wrong tap ends the run at once; there is no second try within
@@ -137,7 +136,7 @@ public class Exam extends AppCompatActivity {
                                 answer1CardView.startAnimation(animation);
                                 answer2CardView.startAnimation(animation);
                                 score.setText("ফলাফল: " + mScore);
-                                updateClass1Question(r.nextInt(mQuestionsLength));
+                                updateClass1Question(r.nextInt(class1QuestionsLength));
                             }
                         } else {
                             gameOver();
@@ -369,8 +368,8 @@ public class Exam extends AppCompatActivity {
 
     /**
      * Shows question num with its two choices and stores its correct answer for the next tap. num
-     * must lie between 0 and length-1 of the class-one array, which r.nextInt(mQuestionsLength)
-     * guarantees.
+     * must lie between 0 and length-1 of the class-one array, which
+     * r.nextInt(class1QuestionsLength) guarantees.
      */
     private void updateClass1Question(int num) {
         question.setText(mQuestions.getClass1Question(num));
