@@ -268,9 +268,8 @@ public class QuestionBank {
      * so a value outside that range throws ArrayIndexOutOfBoundsException rather than returning
      * null.
      */
-    public String getClass1Question(int answer) {
-        String question = class1Questions[answer];
-        return question;
+    public String getClass1Question(int num) {
+        return class1Questions[num];
     }
 
     /**
@@ -278,16 +277,14 @@ public class QuestionBank {
      * getters to keep the three values on one item.
      */
     public String getClass1Choice1(int choice) {
-        String choice1 = class1Choices[choice][0];
-        return choice1;
+        return class1Choices[choice][0];
     }
 
     /**
      * Returns the second option from the same row that getClass1Choice1 reads.
      */
     public String getClass1Choice2(int choice) {
-        String choice2 = class1Choices[choice][1];
-        return choice2;
+        return class1Choices[choice][1];
     }
 
     /**
@@ -295,107 +292,90 @@ public class QuestionBank {
      * the second option of row 0.
      */
     public String getClass1CorrectAnswer(int answer) {
-        String correctAnswer = class1CorrectAnswers[answer];
-        return correctAnswer;
+        return class1CorrectAnswers[answer];
     }
 
     /**
      * Valid indexes are 0 to 10 for class 2.
      */
-    public String getClass2Question(int answer) {
-        String question = class2Questions[answer];
-        return question;
+    public String getClass2Question(int num) {
+        return class2Questions[num];
     }
 
     public String getClass2Choice1(int choice) {
-        String choice1 = class2Choices[choice][0];
-        return choice1;
+        return class2Choices[choice][0];
     }
 
     public String getClass2Choice2(int choice) {
-        String choice2 = class2Choices[choice][1];
-        return choice2;
+        return class2Choices[choice][1];
     }
 
     /**
      * Returns option text, as for class 1. Index 1 gives "is", the second option of row 1.
      */
     public String getClass2CorrectAnswer(int answer) {
-        String correctAnswer = class2CorrectAnswers[answer];
-        return correctAnswer;
+        return class2CorrectAnswers[answer];
     }
 
     /**
      * Valid indexes are 0 to 10 for class 3.
      */
-    public String getClass3Question(int answer) {
-        String question = class3Questions[answer];
-        return question;
+    public String getClass3Question(int num) {
+        return class3Questions[num];
     }
 
     public String getClass3Choice1(int choice) {
-        String choice1 = class3Choices[choice][0];
-        return choice1;
+        return class3Choices[choice][0];
     }
 
     public String getClass3Choice2(int choice) {
-        String choice2 = class3Choices[choice][1];
-        return choice2;
+        return class3Choices[choice][1];
     }
 
     public String getClass3CorrectAnswer(int answer) {
-        String correctAnswer = class3CorrectAnswers[answer];
-        return correctAnswer;
+        return class3CorrectAnswers[answer];
     }
 
     /**
      * Valid indexes are 0 to 10 for class 4.
      */
-    public String getClass4Question(int answer) {
-        String question = class4Questions[answer];
-        return question;
+    public String getClass4Question(int num) {
+        return class4Questions[num];
     }
 
     public String getClass4Choice1(int choice) {
-        String choice1 = class4Choices[choice][0];
-        return choice1;
+        return class4Choices[choice][0];
     }
 
     public String getClass4Choice2(int choice) {
-        String choice2 = class4Choices[choice][1];
-        return choice2;
+        return class4Choices[choice][1];
     }
 
     public String getClass4CorrectAnswer(int answer) {
-        String correctAnswer = class4CorrectAnswers[answer];
-        return correctAnswer;
+        return class4CorrectAnswers[answer];
     }
 
     /**
      * Valid indexes are 0 to 9, one fewer than classes 2 to 4. Index 10 throws
      * ArrayIndexOutOfBoundsException.
      */
-    public String getClass5Question(int answer) {
-        String question = class5Questions[answer];
-        return question;
+    public String getClass5Question(int num) {
+        return class5Questions[num];
     }
 
     public String getClass5Choice1(int choice) {
-        String choice1 = class5Choices[choice][0];
-        return choice1;
+        return class5Choices[choice][0];
     }
 
     public String getClass5Choice2(int choice) {
-        String choice2 = class5Choices[choice][1];
-        return choice2;
+        return class5Choices[choice][1];
     }
 
     /**
      * Returns option text, as for class 1. Index 5 gives the second option of row 5.
      */
     public String getClass5CorrectAnswer(int answer) {
-        String correctAnswer = class5CorrectAnswers[answer];
-        return correctAnswer;
+        return class5CorrectAnswers[answer];
     }
 
 
